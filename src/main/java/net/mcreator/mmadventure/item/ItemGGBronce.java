@@ -1,0 +1,18 @@
+package net.mcreator.mmadventure.item;
+
+import net.mcreator.mmadventure.ElementsMMAdventure;
+import net.minecraft.item.Item;
+
+@ElementsMMAdventure.ModElement.Tag
+public class ItemGGBronce extends ElementsMMAdventure.ModElement {
+	public static Item block;
+
+	public ItemGGBronce(ElementsMMAdventure instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item();
+	}
+}
