@@ -26,7 +26,7 @@ public class TabMMAdventure extends ElementsMMAdventure.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack is built lazily on the client, so ItemGGBronce.block must be
 				// registered by then.
-				return new ItemStack(ItemGGBronce.block, (int) (1));
+				return new ItemStack(ItemGGBronce.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
