@@ -11,8 +11,8 @@ public class MMAdventureTest {
 	@Test
 	public void startMakesTabWithGGBronceIconAndRegistersObjDomain() {
 		Main.main(new String[0]);
-		Assert.assertNotNull(ItemGGBronce.block);
-		Assert.assertSame(ItemGGBronce.block, TabMMAdventure.tab.func_78016_d().item);
+		Assert.assertNotNull(ItemGGBronce.item);
+		Assert.assertSame(ItemGGBronce.item, TabMMAdventure.tab.func_78016_d().item);
 		Assert.assertFalse(TabMMAdventure.tab.hasSearchBar());
 		Assert.assertTrue(OBJLoader.INSTANCE.domains.contains("mmadventure"));
 	}

@@ -24,9 +24,9 @@ public class TabMMAdventure extends ElementsMMAdventure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack is built lazily on the client, so ItemGGBronce.block must be
+				// Icon stack is built lazily on the client, so ItemGGBronce.item must be
 				// registered by then.
-				return new ItemStack(ItemGGBronce.block, 1);
+				return new ItemStack(ItemGGBronce.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsMMAdventure.ModElement.Tag
 public class ItemGGBronce extends ElementsMMAdventure.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemGGBronce(ElementsMMAdventure instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class ItemGGBronce extends ElementsMMAdventure.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item();
+		item = new Item();
 	}
 }
